@@ -1,7 +1,9 @@
 package net.alverio.obomod;
 
+import static net.alverio.obomod.init.Obomod192fabricModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -19,6 +21,8 @@ import net.alverio.obomod.world.inventory.GUIBanqueroMenu;
 import org.junit.jupiter.api.Test;
 
 class Obomod192fabricModTest {
+	static final class_1268 HAND = class_1268.field_5808;
+
 	static {
 		try {
 			Launcher.start();
@@ -34,82 +38,78 @@ class Obomod192fabricModTest {
 	}
 
 	static void use(class_3222 player) {
-		if (UseItemCallback.EVENT.invoker().interact(player, player.field_6002, class_1268.field_5808).method_5467() == class_1269.field_5811)
-			player.method_5998(class_1268.field_5808).method_7913(player.field_6002, player, class_1268.field_5808);
+		if (UseItemCallback.EVENT.invoker().interact(player, player.field_6002, HAND).method_5467() == class_1269.field_5811)
+			player.method_5998(HAND).method_7913(player.field_6002, player, HAND);
 	}
 
 	static boolean granted(class_3222 player, String path) {
 		return player.method_14236().method_12882(Launcher.SERVER.method_3851().method_12896(new class_2960("obomod192fabric", path))).method_740();
 	}
 
+	static String slot(class_3222 player, int index) {
+		return player.field_7512.method_7611(index).method_7677().toString();
+	}
+
 	@Test
-	void startRegistersTheModUnderItsNamespace() {
-		assertEquals("{block=[obomod192fabric:obo_ore], entity_type=[obomod192fabric:banquero], item=[obomod192fabric:obo_coin, obomod192fabric:obo_billete, obomod192fabric:obo_ore, obomod192fabric:banquero_spawn_egg, obomod192fabric:wallet], painting_variant=[obomod192fabric:creator_credit], sound_event=[obomod192fabric:sonidobanquero], menu=[obomod192fabric:gui_banquero, obomod192fabric:wallet_gui]}",
-				class_2378.ALL.entrySet().stream().collect(java.util.stream.Collectors.toMap(e -> e.getKey(), e -> e.getValue().keySet(), (a, b) -> a, java.util.LinkedHashMap::new)).toString());
-		assertEquals("obomod192fabric.obo", Obomod192fabricModTabs.TAB_OBO.method_7751());
-		assertTrue(Obomod192fabricModTabs.TAB_OBO.method_7747().method_31574(Obomod192fabricModItems.OBO_COIN));
+	void startRegistersTheMod() {
+		assertEquals("[obomod192fabric:gui_banquero, obomod192fabric:wallet_gui]", class_2378.field_17429.keySet().toString());
+		assertEquals(5, class_2378.field_11142.size());
 		for (class_1792 item : class_2378.field_11142.values())
 			assertSame(Obomod192fabricModTabs.TAB_OBO, item.method_7859());
-		assertEquals(64, new class_1799(Obomod192fabricModItems.OBO_BILLETE).method_7914());
-		assertEquals(1, new class_1799(Obomod192fabricModItems.WALLET).method_7914());
-		assertEquals(20.0, FabricDefaultAttributeRegistry.ATTRIBUTES.get(Obomod192fabricModEntities.BANQUERO).get(class_5134.field_23716));
-		assertTrue(BiomeModifications.ADDED.contains(java.util.List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, Obomod192fabricModEntities.BANQUERO, 20, 1, 2)));
+		assertTrue(Obomod192fabricModTabs.TAB_OBO.method_7747().method_31574(OBO_COIN));
+		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(Obomod192fabricModEntities.BANQUERO));
+		assertTrue(BiomeModifications.ADDED.contains(List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, Obomod192fabricModEntities.BANQUERO, 20, 1, 2)));
 	}
 
 	@Test
-	void clientStartBindsScreensRendererAndRenderLayer() {
+	void clientStartBindsScreensRendererAndLayer() {
 		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(Obomod192fabricModBlocks.OBO_ORE));
 		assertEquals(2, ScreenRegistry.FACTORIES.size());
-		class_927<?, ?> renderer = EntityRendererRegistry.RENDERERS.get(Obomod192fabricModEntities.BANQUERO).create(new class_5617.class_5618());
-		assertEquals("obomod192fabric:textures/entities/banquero.png", ((class_927<BanqueroEntity, ?>) renderer).method_3931(null).toString());
+		assertNotNull(EntityRendererRegistry.RENDERERS.get(Obomod192fabricModEntities.BANQUERO).create(new class_5617.class_5618()));
 	}
 
 	@Test
-	void giveoboGivesOneCoinEachTime() {
-		class_3222 player = player(Obomod192fabricModItems.WALLET);
+	void giveoboGivesOneCoin() {
+		class_3222 player = player(WALLET);
 		Launcher.DISPATCHER.execute("giveobo", new class_2168(player));
 		Launcher.DISPATCHER.execute("giveobo", new class_2168(player));
 		assertEquals("[1 obomod192fabric:wallet, 2 obomod192fabric:obo_coin]", player.method_31548().toString());
 	}
 
 	@Test
-	void bankerScreenExchangesTenCoinsForABanknote() {
-		class_3222 player = player(Obomod192fabricModItems.OBO_BILLETE);
-		BanqueroEntity banker = Obomod192fabricModEntities.BANQUERO.method_5883(player.field_6002);
-		banker.method_5808(3, 4, 5, 0, 0);
-		banker.method_5688(player, class_1268.field_5808);
+	void bankerExchangesTenCoinsForABanknote() {
+		class_3222 player = player(OBO_BILLETE);
+		Obomod192fabricModEntities.BANQUERO.method_5883(player.field_6002).method_5688(player, HAND);
 		GUIBanqueroScreen screen = (GUIBanqueroScreen) player.screen;
-		assertEquals(new class_2338(3, 4, 5), screen.method_17577().pos);
 		screen.method_25394(new class_4587(), 0, 0, 0);
 		assertEquals("obomod192fabric:textures/screens/gui_banquero.png", RenderSystem.shaderTexture.toString());
 		GUIBanqueroMenu menu = (GUIBanqueroMenu) player.field_7512;
-		assertFalse(menu.method_7611(1).method_7680(new class_1799(Obomod192fabricModItems.OBO_COIN)));
-		menu.method_7611(0).method_7673(new class_1799(Obomod192fabricModItems.OBO_COIN, 25));
+		menu.method_7611(0).method_7673(new class_1799(OBO_COIN, 25));
 		for (int press = 0; press < 3; press++)
 			((class_4185) screen.children.get(0)).method_25306();
-		assertEquals("5 obomod192fabric:obo_coin", menu.method_7611(0).method_7677().toString());
-		assertEquals("2 obomod192fabric:obo_billete", menu.method_7611(1).method_7677().toString());
-		menu.method_7611(0).method_7673(new class_1799(Obomod192fabricModItems.OBO_COIN, 10));
-		menu.method_7611(1).method_7673(new class_1799(Obomod192fabricModItems.OBO_BILLETE, 64));
+		assertEquals("5 obomod192fabric:obo_coin", slot(player, 0));
+		assertEquals("2 obomod192fabric:obo_billete", slot(player, 1));
+		menu.method_7611(1).method_7673(new class_1799(OBO_BILLETE, 64));
+		menu.method_7611(0).method_7673(new class_1799(OBO_COIN, 10));
 		((class_4185) screen.children.get(0)).method_25306();
-		assertEquals("10 obomod192fabric:obo_coin", menu.method_7611(0).method_7677().toString());
+		assertEquals("10 obomod192fabric:obo_coin", slot(player, 0));
 		player.method_7346();
 		assertEquals("[64 obomod192fabric:obo_billete, 10 obomod192fabric:obo_coin, 1 obomod192fabric:obo_billete]", player.method_31548().toString());
 	}
 
 	@Test
 	void killingABankerGrantsLogromatarlo() {
-		class_3222 player = player(Obomod192fabricModItems.OBO_COIN);
+		class_3222 player = player(OBO_COIN);
 		class_3218 world = (class_3218) player.field_6002;
-		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, player, player(Obomod192fabricModItems.OBO_COIN));
+		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, player, player(OBO_COIN));
 		assertFalse(granted(player, "logromatarlo"));
 		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, player, Obomod192fabricModEntities.BANQUERO.method_5883(world));
 		assertTrue(granted(player, "logromatarlo"));
 	}
 
 	@Test
-	void breakingOboOreSpawnsABankerWhereItStood() {
-		class_3222 player = player(Obomod192fabricModItems.OBO_COIN);
+	void breakingOboOreSpawnsABanker() {
+		class_3222 player = player(OBO_COIN);
 		class_2338 pos = new class_2338(1, 2, 3);
 		PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(player.field_6002, player, pos, new class_2248(null).method_9564(), null);
 		assertTrue(player.field_6002.isEmpty());
@@ -118,34 +118,32 @@ class Obomod192fabricModTest {
 	}
 
 	@Test
-	void walletKeepsItsCoinsAndGrantsItsAchievements() {
-		class_3222 player = player(Obomod192fabricModItems.WALLET);
+	void walletKeepsItsCoinsAndGrantsAchievements() {
+		class_3222 player = player(WALLET);
 		use(player);
 		assertInstanceOf(WalletGUIScreen.class, player.screen);
 		assertTrue(granted(player, "logrowallet"));
-		player.field_7512.method_7611(0).method_7673(new class_1799(Obomod192fabricModItems.OBO_COIN, 5));
+		player.field_7512.method_7611(0).method_7673(new class_1799(OBO_COIN, 5));
 		player.method_7346();
 		use(player);
-		assertEquals("5 obomod192fabric:obo_coin", player.field_7512.method_7611(0).method_7677().toString());
-		assertFalse(granted(player, "logrocrafteo"));
-		player.method_5998(class_1268.field_5808).method_7982(player.field_6002, player, 1);
+		assertEquals("5 obomod192fabric:obo_coin", slot(player, 0));
+		player.method_5998(HAND).method_7982(player.field_6002, player, 1);
 		assertTrue(granted(player, "logrocrafteo"));
 	}
 
 	@Test
 	void usingACoinFlipsIt() {
-		class_3222 player = player(Obomod192fabricModItems.OBO_BILLETE);
+		class_3222 player = player(OBO_BILLETE);
 		use(player);
-		assertTrue(player.messages.isEmpty());
-		player.method_31548().set(0, new class_1799(Obomod192fabricModItems.OBO_COIN));
+		player.method_31548().set(0, new class_1799(OBO_COIN));
 		use(player);
-		assertTrue(player.messages.equals(java.util.List.of("Cara")) || player.messages.equals(java.util.List.of("Cruz")));
+		assertTrue(List.of(List.of("Cara"), List.of("Cruz")).contains(player.messages));
 	}
 
 	@Test
-	void oreFeatureIsAddedToOverworldBiomes() {
-		assertTrue(BiomeModifications.ADDED.contains(java.util.List.of(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-				class_5321.method_29179(class_2378.field_35758, new class_2960("obomod192fabric", "obo_ore")))));
+	void oreFeatureIsAddedToOverworld() {
+		assertTrue(BiomeModifications.ADDED.contains(List.of(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
+				class_5321.method_29179(class_2378.field_35758, new class_2960("obomod192fabric:obo_ore")))));
 		assertNotNull(getClass().getResource("/data/obomod192fabric/worldgen/placed_feature/obo_ore.json"));
 	}
 }

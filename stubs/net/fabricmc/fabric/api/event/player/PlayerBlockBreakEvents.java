@@ -3,6 +3,6 @@ package net.fabricmc.fabric.api.event.player;
 import net.minecraft.*;
 import net.fabricmc.fabric.api.event.Event;
 public class PlayerBlockBreakEvents {
-	public static final Event<After> AFTER = new Event<>(listeners -> (world, player, pos, state, blockEntity) -> listeners.forEach(l -> l.afterBlockBreak(world, player, pos, state, blockEntity)));
+	public static final Event<After> AFTER = new Event<>(After.class);
 	public interface After { void afterBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, Object blockEntity); }
 }

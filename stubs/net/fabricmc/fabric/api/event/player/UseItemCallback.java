@@ -1,14 +1,8 @@
-// Stand-in for Fabric API's UseItemCallback: the first result other than PASS wins.
+// Stand-in for Fabric API's UseItemCallback.
 package net.fabricmc.fabric.api.event.player;
 import net.minecraft.*;
 import net.fabricmc.fabric.api.event.Event;
 public interface UseItemCallback {
-	Event<UseItemCallback> EVENT = new Event<>(listeners -> (player, world, hand) -> {
-		for (UseItemCallback listener : listeners) {
-			class_1271<class_1799> result = listener.interact(player, world, hand);
-			if (result.method_5467() != class_1269.field_5811) return result;
-		}
-		return class_1271.method_22430(class_1799.field_8037);
-	});
+	Event<UseItemCallback> EVENT = new Event<>(UseItemCallback.class);
 	class_1271<class_1799> interact(class_1657 player, class_1937 world, class_1268 hand);
 }
