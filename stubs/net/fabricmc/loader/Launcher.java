@@ -1,16 +1,19 @@
-// Stand-in for Fabric Loader: it starts the mod from fabric.mod.json, then runs commands read from standard input.
+// Stand-in for Fabric Loader (not the real loader): it starts the mod from fabric.mod.json, then runs commands read from standard input.
 package net.fabricmc.loader;
-import net.minecraft.*;
+
 import com.google.gson.*;
 import com.mojang.brigadier.CommandDispatcher;
 import java.io.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
+
 public class Launcher {
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static final CommandDispatcher<class_2168> DISPATCHER = new CommandDispatcher<>();
 	public static class_3222 PLAYER = new class_3222(SERVER, new class_3218());
+
 	public static void start() throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
@@ -19,6 +22,7 @@ public class Launcher {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		CommandRegistrationCallback.EVENT.invoker().register(DISPATCHER, new class_7157(), class_2170.class_5364.field_25419);
 	}
+
 	public static void main(String[] args) throws Exception {
 		start();
 		class_2378.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));

@@ -1,3 +1,0 @@
-// Stand-in for Fabric Loader's EnvType.
-package net.fabricmc.api;
-public enum EnvType { CLIENT }

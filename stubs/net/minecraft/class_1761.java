@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's ItemGroup.
-package net.minecraft;
-public record class_1761(String method_7751, java.util.function.Supplier<class_1799> icon) {
-	public class_1799 method_7747() { return icon.get(); }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's MatrixStack.
-package net.minecraft;
-public class class_4587 {}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's CommandRegistryAccess.
-package net.minecraft;
-public class class_7157 {}
