@@ -35,10 +35,8 @@ public class minecraft {
 	}
 	public static class class_2248 { // Block
 		public class_2248(class_4970.class_2251 settings) {}
-		public class_2680 method_9564() { return new class_2680(this); }
 	}
-	public record class_2680(class_2248 method_26204) {} // BlockState
-	public static class class_4970 { // AbstractBlock: its settings, which nothing here reads
+	public static class class_4970 { // AbstractBlock
 		public static class class_2251 {
 			public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
 			public class_2251 method_9629(float hardness, float resistance) { return this; }
@@ -79,8 +77,6 @@ public class minecraft {
 		public boolean method_7960() { return item == null || count <= 0; }
 		public boolean method_31574(class_1792 item) { return !method_7960() && this.item == item; }
 		public int method_7947() { return method_7960() ? 0 : count; }
-		public void method_7933(int amount) { count += amount; }
-		public void method_7934(int amount) { count -= amount; }
 		public int method_7914() { return item.settings.maxCount; }
 		public Map<String, Object> method_7948() { return nbt; }
 		public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) { return item.method_7836(world, user, hand); }
@@ -90,21 +86,15 @@ public class minecraft {
 	public record class_1761(String method_7751, Supplier<class_1799> icon) { // ItemGroup
 		public class_1799 method_7747() { return icon.get(); }
 	}
-	public abstract static class class_1297 { // Entity: a position in a world
+	public abstract static class class_1297 { // Entity
 		public final class_1937 field_6002;
-		double x, y, z;
 		public class_1297(class_1299<?> type, class_1937 world) { field_6002 = world; }
-		public void method_5808(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
-		public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	}
-	public abstract static class class_1314 extends class_1297 { // PathAwareEntity, with MobEntity
+	public abstract static class class_1314 extends class_1297 { // PathAwareEntity
 		protected class_1314(class_1299<? extends class_1314> type, class_1937 world) { super(type, world); }
 		public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
-		public class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
-		protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
-		protected class_3414 method_5994() { return null; }
 	}
-	public abstract static class class_1657 extends class_1297 { // PlayerEntity: its main hand holds inventory slot 0; it keeps the messages sent to it
+	public abstract static class class_1657 extends class_1297 { // PlayerEntity
 		final class_1661 inventory = new class_1661(this);
 		public class_1703 field_7512;
 		public final List<String> messages = new ArrayList<>();
@@ -113,7 +103,7 @@ public class minecraft {
 		public class_1799 method_5998(class_1268 hand) { return inventory.get(0); }
 		public void method_7353(class_2561 message, boolean overlay) { messages.add(message.method_10851()); }
 	}
-	public static class class_3222 extends class_1657 { // ServerPlayerEntity, here also its own client: it keeps the screen it shows
+	public static class class_3222 extends class_1657 { // ServerPlayerEntity
 		public final server.MinecraftServer field_13995;
 		final class_2985 tracker = new class_2985();
 		public class_465<?> screen;
@@ -138,7 +128,6 @@ public class minecraft {
 		public class_1735 method_7611(int index) { return slots.get(index); }
 		public abstract boolean method_7597(class_1657 player);
 		public void method_7595(class_1657 player) {}
-		protected void method_7607(class_1657 player, class_1277 inventory) { for (int i = 0; i < inventory.size(); i++) player.inventory.method_7394(inventory.set(i, class_1799.field_8037)); }
 	}
 	public static class class_1735 { // Slot
 		final class_1277 inventory;
@@ -146,7 +135,6 @@ public class minecraft {
 		public class_1735(class_1277 inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; }
 		public class_1799 method_7677() { return inventory.get(index); }
 		public void method_7673(class_1799 stack) { inventory.set(index, stack); }
-		public boolean method_7680(class_1799 stack) { return true; }
 	}
 	public static class class_1277 extends ArrayList<class_1799> { // SimpleInventory
 		public class_1277(int size) { super(Collections.nCopies(size, class_1799.field_8037)); }
@@ -154,7 +142,7 @@ public class minecraft {
 		public class_1799 method_5438(int slot) { return get(slot); }
 		public String toString() { return stream().filter(stack -> !stack.method_7960()).toList().toString(); }
 	}
-	public static class class_1661 extends class_1277 { // PlayerInventory: 36 slots
+	public static class class_1661 extends class_1277 { // PlayerInventory
 		public final class_1657 field_7546;
 		public class_1661(class_1657 player) { super(36); field_7546 = player; }
 		public boolean method_7394(class_1799 stack) {
@@ -168,7 +156,7 @@ public class minecraft {
 	public static class class_2371<E> extends ArrayList<E> { // DefaultedList
 		public static <E> class_2371<E> method_10213(int size, E defaultValue) { class_2371<E> list = new class_2371<>(); list.addAll(Collections.nCopies(size, defaultValue)); return list; }
 	}
-	public static class class_1262 { // Inventories: stacks to and from NBT, here maps and lists
+	public static class class_1262 { // Inventories
 		public static Map<String, Object> method_5426(Map<String, Object> nbt, class_2371<class_1799> stacks) {
 			List<Map<String, Object>> items = new ArrayList<>();
 			for (int i = 0; i < stacks.size(); i++)
@@ -182,23 +170,19 @@ public class minecraft {
 				stacks.set((int) item.get("Slot"), new class_1799(class_2378.field_11142.method_10223(new class_2960((String) item.get("id"))), (int) item.get("Count")));
 		}
 	}
-	public static class class_2540 { // PacketByteBuf, over a Netty buffer
+	public static class class_2540 { // PacketByteBuf
 		final ByteBuf buf = Unpooled.buffer();
-		public class_2540 method_10807(class_2338 pos) { buf.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260()); return this; }
-		public class_2338 method_10811() { return new class_2338(buf.readInt(), buf.readInt(), buf.readInt()); }
 		public class_2540 method_10817(Enum<?> value) { buf.writeInt(value.ordinal()); return this; }
 		public <T extends Enum<T>> T method_10818(Class<T> type) { return type.getEnumConstants()[buf.readInt()]; }
 	}
-	public record class_2338(int method_10263, int method_10264, int method_10260) {} // BlockPos
 	public record class_3917<T extends class_1703>(ExtendedClientHandlerFactory<T> factory) {} // ScreenHandlerType
 	public enum class_1268 { field_5808 } // Hand
-	public enum class_1269 { field_5812, field_5811 } // ActionResult
+	public enum class_1269 { field_5811 } // ActionResult
 	public record class_1271<T>(class_1269 method_5467, T method_5466) { // TypedActionResult
 		public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(class_1269.field_5811, value); }
 	}
-	public abstract static class class_1937 extends ArrayList<class_1297> { // World: its entities
+	public abstract static class class_1937 { // World
 		public boolean field_9236;
-		public boolean method_8649(class_1297 entity) { return add(entity); }
 	}
 	public static class class_3218 extends class_1937 {} // ServerWorld
 	public record class_1299<T extends class_1297>(class_4049<T> factory) { // EntityType
@@ -214,7 +198,7 @@ public class minecraft {
 			public class_5133 method_26868(String attribute, double value) { put(attribute, value); return this; }
 		}
 	}
-	public static class class_5134 { // EntityAttributes, by name
+	public static class class_5134 { // EntityAttributes
 		public static final String field_23716 = "generic.max_health", field_23719 = "generic.movement_speed";
 	}
 	public record class_1535(int method_6945, int method_6943) {} // PaintingVariant
@@ -233,7 +217,7 @@ public class minecraft {
 		public class_167 method_12882(class_161 advancement) { return computeIfAbsent(advancement, a -> new class_167(a.criteria())); }
 		public boolean method_12878(class_161 advancement, String criterion) { return method_12882(advancement).obtained.add(criterion); }
 	}
-	public static class class_2989 extends HashMap<class_2960, class_161> { // ServerAdvancementLoader: reads data/<ns>/advancements/<path>.json
+	public static class class_2989 extends HashMap<class_2960, class_161> { // ServerAdvancementLoader
 		public class_161 method_12896(class_2960 id) {
 			return computeIfAbsent(id, i -> new class_161(i, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + i.namespace() + "/advancements/" + i.path() + ".json"))).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		}
@@ -244,23 +228,11 @@ public class minecraft {
 		public enum class_5364 { field_25419 }
 	}
 	public static class class_7157 {} // CommandRegistryAccess
-	public abstract static class class_465<T extends class_1703> { // HandledScreen, with Screen: it keeps its widgets and draws nothing
+	public abstract static class class_465<T extends class_1703> { // HandledScreen
 		protected int field_2776, field_2800, field_2792 = 176, field_2779 = 166;
-		final T handler;
-		public final List<Object> children = new ArrayList<>();
-		protected class_465(T handler, class_1661 inventory, class_2561 title) { this.handler = handler; }
-		public T method_17577() { return handler; }
-		protected <E> E method_37063(E child) { children.add(child); return child; }
-		public void method_25426() {}
-		public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) { method_2389(matrices, delta, mouseX, mouseY); }
+		protected class_465(T handler, class_1661 inventory, class_2561 title) {}
 		protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
 		public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {}
-	}
-	public static class class_4185 { // ButtonWidget
-		final class_4241 onPress;
-		public class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) { this.onPress = onPress; }
-		public void method_25306() { onPress.method_25345(this); }
-		public interface class_4241 { void method_25345(class_4185 button); }
 	}
 	public static class class_4587 {} // MatrixStack
 	public abstract static class class_927<T extends class_1314, M> { // MobEntityRenderer
@@ -270,7 +242,7 @@ public class minecraft {
 	public static class class_572<T> { // BipedEntityModel
 		public class_572(Object root) {}
 	}
-	public static class class_5602 { // EntityModelLayers, by name
+	public static class class_5602 { // EntityModelLayers
 		public static final String field_27577 = "minecraft:player#main";
 	}
 	public interface class_5617<T extends class_1297> { // EntityRendererFactory
@@ -278,10 +250,9 @@ public class minecraft {
 		class class_5618 { public Object method_32167(Object layer) { return layer; } }
 	}
 	public static class server {
-		public static class MinecraftServer { // its advancements; tasks run at once
+		public static class MinecraftServer {
 			final class_2989 advancements = new class_2989();
 			public class_2989 method_3851() { return advancements; }
-			public void execute(Runnable task) { task.run(); }
 		}
 	}
 }

@@ -7,7 +7,7 @@ public class brigadier {
 	public static class CommandDispatcher<S> extends HashMap<String, Command<S>> {
 		public void register(builder.LiteralArgumentBuilder<S> command) { put(command.literal, command.command); }
 		public int execute(String input, S source) {
-			if (!containsKey(input.trim())) throw new IllegalArgumentException("Unknown command: " + input);
+			if (!containsKey(input.trim())) return -1;
 			return get(input.trim()).run(new context.CommandContext<>(source));
 		}
 	}

@@ -6,10 +6,7 @@ import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.function.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
 public class api {
 	public static class event {
@@ -31,20 +28,6 @@ public class api {
 			public interface UseItemCallback {
 				Event<UseItemCallback> EVENT = new Event<>(UseItemCallback.class);
 				class_1271<class_1799> interact(class_1657 player, class_1937 world, class_1268 hand);
-			}
-			public static class PlayerBlockBreakEvents {
-				public static final Event<After> AFTER = new Event<>(After.class);
-				public interface After { void afterBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, Object blockEntity); }
-			}
-		}
-	}
-	public static class entity {
-		public static class event {
-			public static class v1 {
-				public static class ServerEntityCombatEvents {
-					public static final Event<AfterKilledOtherEntity> AFTER_KILLED_OTHER_ENTITY = new Event<>(AfterKilledOtherEntity.class);
-					public interface AfterKilledOtherEntity { void afterKilledOtherEntity(class_3218 world, class_1297 entity, class_1297 killedEntity); }
-				}
 			}
 		}
 	}
@@ -99,18 +82,9 @@ public class api {
 					public static <H extends class_1703, S extends class_465<H>> void register(class_3917<? extends H> type, Factory<H, S> factory) { FACTORIES.put(type, factory); }
 					@SuppressWarnings({"unchecked", "rawtypes"})
 					public static class_465<?> open(class_3917 type, class_2540 buf, class_1661 inventory, class_2561 title) {
-						class_465<?> screen = ((Factory) FACTORIES.get(type)).create(type.factory().create(1, inventory, buf), inventory, title);
-						screen.method_25426();
-						return screen;
+						return ((Factory) FACTORIES.get(type)).create(type.factory().create(1, inventory, buf), inventory, title);
 					}
 					public interface Factory<H extends class_1703, S extends class_465<H>> { S create(H handler, class_1661 inventory, class_2561 title); }
-				}
-			}
-		}
-		public static class networking {
-			public static class v1 {
-				public static class ClientPlayNetworking { // hands the packet to the server's receiver, in process
-					public static void send(class_2960 channel, class_2540 buf) { ServerPlayNetworking.RECEIVERS.get(channel).receive(Launcher.PLAYER.field_13995, Launcher.PLAYER, null, buf, null); }
 				}
 			}
 		}
@@ -130,11 +104,6 @@ public class api {
 	}
 	public static class networking {
 		public static class v1 {
-			public static class ServerPlayNetworking { // keeps each channel's receiver
-				public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
-				public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) { return RECEIVERS.putIfAbsent(channel, handler) == null; }
-				public interface PlayChannelHandler { void receive(MinecraftServer server, class_3222 player, Object handler, class_2540 buf, Object responseSender); }
-			}
 			public static class PacketByteBufs {
 				public static class_2540 create() { return new class_2540(); }
 			}

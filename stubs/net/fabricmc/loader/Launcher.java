@@ -27,13 +27,7 @@ public class Launcher {
 		start();
 		class_2378.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; ) {
-			try {
-				System.out.println("/" + line + " -> " + DISPATCHER.execute(line, new class_2168(PLAYER)));
-			} catch (IllegalArgumentException e) {
-				System.out.println(e.getMessage());
-			}
-			System.out.println("inventory: " + PLAYER.method_31548());
-		}
+		for (String line; (line = in.readLine()) != null; System.out.println("inventory: " + PLAYER.method_31548()))
+			System.out.println("/" + line + " -> " + DISPATCHER.execute(line, new class_2168(PLAYER)));
 	}
 }

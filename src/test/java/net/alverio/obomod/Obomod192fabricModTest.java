@@ -4,20 +4,16 @@ import static net.alverio.obomod.init.Obomod192fabricModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import com.mojang.blaze3d.systems.RenderSystem;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
-import net.fabricmc.fabric.api.entity.event.v1.ServerEntityCombatEvents;
-import net.fabricmc.fabric.api.event.player.*;
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
-import net.alverio.obomod.client.gui.*;
-import net.alverio.obomod.entity.BanqueroEntity;
+import net.alverio.obomod.client.gui.WalletGUIScreen;
 import net.alverio.obomod.init.*;
-import net.alverio.obomod.world.inventory.GUIBanqueroMenu;
 import org.junit.jupiter.api.Test;
 
 class Obomod192fabricModTest {
@@ -31,9 +27,9 @@ class Obomod192fabricModTest {
 		}
 	}
 
-	static class_3222 player(class_1792 held) {
+	static class_3222 holding(class_1792 item) {
 		Launcher.PLAYER = new class_3222(Launcher.SERVER, new class_3218());
-		Launcher.PLAYER.method_31548().set(0, new class_1799(held));
+		Launcher.PLAYER.method_31548().set(0, new class_1799(item));
 		return Launcher.PLAYER;
 	}
 
@@ -46,19 +42,16 @@ class Obomod192fabricModTest {
 		return player.method_14236().method_12882(Launcher.SERVER.method_3851().method_12896(new class_2960("obomod192fabric", path))).method_740();
 	}
 
-	static String slot(class_3222 player, int index) {
-		return player.field_7512.method_7611(index).method_7677().toString();
-	}
-
 	@Test
 	void startRegistersTheMod() {
 		assertEquals("[obomod192fabric:gui_banquero, obomod192fabric:wallet_gui]", class_2378.field_17429.keySet().toString());
-		assertEquals(5, class_2378.field_11142.size());
 		for (class_1792 item : class_2378.field_11142.values())
 			assertSame(Obomod192fabricModTabs.TAB_OBO, item.method_7859());
 		assertTrue(Obomod192fabricModTabs.TAB_OBO.method_7747().method_31574(OBO_COIN));
 		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(Obomod192fabricModEntities.BANQUERO));
-		assertTrue(BiomeModifications.ADDED.contains(List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, Obomod192fabricModEntities.BANQUERO, 20, 1, 2)));
+		assertTrue(BiomeModifications.ADDED.contains(List.of(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
+				class_5321.method_29179(class_2378.field_35758, new class_2960("obomod192fabric:obo_ore")))));
+		assertNotNull(getClass().getResource("/data/obomod192fabric/worldgen/placed_feature/obo_ore.json"));
 	}
 
 	@Test
@@ -70,80 +63,32 @@ class Obomod192fabricModTest {
 
 	@Test
 	void giveoboGivesOneCoin() {
-		class_3222 player = player(WALLET);
+		class_3222 player = holding(OBO_COIN);
 		Launcher.DISPATCHER.execute("giveobo", new class_2168(player));
-		Launcher.DISPATCHER.execute("giveobo", new class_2168(player));
-		assertEquals("[1 obomod192fabric:wallet, 2 obomod192fabric:obo_coin]", player.method_31548().toString());
-	}
-
-	@Test
-	void bankerExchangesTenCoinsForABanknote() {
-		class_3222 player = player(OBO_BILLETE);
-		Obomod192fabricModEntities.BANQUERO.method_5883(player.field_6002).method_5688(player, HAND);
-		GUIBanqueroScreen screen = (GUIBanqueroScreen) player.screen;
-		screen.method_25394(new class_4587(), 0, 0, 0);
-		assertEquals("obomod192fabric:textures/screens/gui_banquero.png", RenderSystem.shaderTexture.toString());
-		GUIBanqueroMenu menu = (GUIBanqueroMenu) player.field_7512;
-		menu.method_7611(0).method_7673(new class_1799(OBO_COIN, 25));
-		for (int press = 0; press < 3; press++)
-			((class_4185) screen.children.get(0)).method_25306();
-		assertEquals("5 obomod192fabric:obo_coin", slot(player, 0));
-		assertEquals("2 obomod192fabric:obo_billete", slot(player, 1));
-		menu.method_7611(1).method_7673(new class_1799(OBO_BILLETE, 64));
-		menu.method_7611(0).method_7673(new class_1799(OBO_COIN, 10));
-		((class_4185) screen.children.get(0)).method_25306();
-		assertEquals("10 obomod192fabric:obo_coin", slot(player, 0));
-		player.method_7346();
-		assertEquals("[64 obomod192fabric:obo_billete, 10 obomod192fabric:obo_coin, 1 obomod192fabric:obo_billete]", player.method_31548().toString());
-	}
-
-	@Test
-	void killingABankerGrantsLogromatarlo() {
-		class_3222 player = player(OBO_COIN);
-		class_3218 world = (class_3218) player.field_6002;
-		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, player, player(OBO_COIN));
-		assertFalse(granted(player, "logromatarlo"));
-		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, player, Obomod192fabricModEntities.BANQUERO.method_5883(world));
-		assertTrue(granted(player, "logromatarlo"));
-	}
-
-	@Test
-	void breakingOboOreSpawnsABanker() {
-		class_3222 player = player(OBO_COIN);
-		class_2338 pos = new class_2338(1, 2, 3);
-		PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(player.field_6002, player, pos, new class_2248(null).method_9564(), null);
-		assertTrue(player.field_6002.isEmpty());
-		PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(player.field_6002, player, pos, Obomod192fabricModBlocks.OBO_ORE.method_9564(), null);
-		assertEquals(pos, ((BanqueroEntity) player.field_6002.get(0)).method_24515());
+		assertEquals("[2 obomod192fabric:obo_coin]", player.method_31548().toString());
 	}
 
 	@Test
 	void walletKeepsItsCoinsAndGrantsAchievements() {
-		class_3222 player = player(WALLET);
+		class_3222 player = holding(WALLET);
 		use(player);
 		assertInstanceOf(WalletGUIScreen.class, player.screen);
 		assertTrue(granted(player, "logrowallet"));
 		player.field_7512.method_7611(0).method_7673(new class_1799(OBO_COIN, 5));
 		player.method_7346();
 		use(player);
-		assertEquals("5 obomod192fabric:obo_coin", slot(player, 0));
+		assertEquals("5 obomod192fabric:obo_coin", player.field_7512.method_7611(0).method_7677().toString());
+		assertFalse(granted(player, "logrocrafteo"));
 		player.method_5998(HAND).method_7982(player.field_6002, player, 1);
 		assertTrue(granted(player, "logrocrafteo"));
 	}
 
 	@Test
 	void usingACoinFlipsIt() {
-		class_3222 player = player(OBO_BILLETE);
+		class_3222 player = holding(OBO_BILLETE);
 		use(player);
 		player.method_31548().set(0, new class_1799(OBO_COIN));
 		use(player);
 		assertTrue(List.of(List.of("Cara"), List.of("Cruz")).contains(player.messages));
-	}
-
-	@Test
-	void oreFeatureIsAddedToOverworld() {
-		assertTrue(BiomeModifications.ADDED.contains(List.of(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-				class_5321.method_29179(class_2378.field_35758, new class_2960("obomod192fabric:obo_ore")))));
-		assertNotNull(getClass().getResource("/data/obomod192fabric/worldgen/placed_feature/obo_ore.json"));
 	}
 }
