@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader (not the real loader): it starts the mod from fabric.mod.json, then runs commands read from standard input.
+// Stand-in for Fabric Loader: it starts the mod from fabric.mod.json, then runs commands read from standard input.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -7,12 +7,10 @@ import java.io.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static final CommandDispatcher<class_2168> DISPATCHER = new CommandDispatcher<>();
-	public static class_3222 PLAYER = new class_3222(SERVER, new class_3218());
+	public static final class_3222 PLAYER = new class_3222(new class_3218());
 
 	public static void start() throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
@@ -27,7 +25,12 @@ public class Launcher {
 		start();
 		class_2378.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; System.out.println("inventory: " + PLAYER.method_31548()))
-			System.out.println("/" + line + " -> " + DISPATCHER.execute(line, new class_2168(PLAYER)));
+		for (String line; (line = in.readLine()) != null; System.out.println("inventory: " + PLAYER.method_31548())) {
+			try {
+				System.out.println("/" + line + " -> " + DISPATCHER.execute(line, new class_2168(PLAYER)));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
+		}
 	}
 }

@@ -4,10 +4,16 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.*;
 import net.alverio.obomod.init.Obomod192fabricModEntities;
+import net.alverio.obomod.init.Obomod192fabricModSounds;
 
 public class BanqueroEntity extends class_1314 {
 	public BanqueroEntity(class_1299<BanqueroEntity> type, class_1937 world) {
 		super(type, world);
+	}
+
+	@Override
+	protected class_3414 method_5994() {
+		return Obomod192fabricModSounds.SONIDOBANQUERO;
 	}
 
 	public static void init() {

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PacketByteBuf.
+package net.minecraft;
+
+public class class_2540 {}
