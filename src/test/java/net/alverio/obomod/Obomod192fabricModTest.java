@@ -3,6 +3,7 @@ package net.alverio.obomod;
 import static net.alverio.obomod.init.Obomod192fabricModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.*;
 import java.util.*;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -38,7 +39,7 @@ class Obomod192fabricModTest {
 	}
 
 	@Test
-	void startRegistersTheModUnderItsNamespace() {
+	void startRegistersTheModUnderItsNamespace() throws Exception {
 		class_2378.ALL.values().forEach(registry -> registry.keySet().forEach(id -> assertEquals("obomod192fabric", id.namespace())));
 		assertEquals("[1, 1, 5, 1, 1, 2]", class_2378.ALL.values().stream().map(Map::size).toList().toString());
 		for (class_1792 item : class_2378.field_11142.values())
@@ -47,6 +48,14 @@ class Obomod192fabricModTest {
 		assertEquals(List.of(64, 1), List.of(new class_1799(OBO_BILLETE).method_7914(), new class_1799(WALLET).method_7914()));
 		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(Obomod192fabricModEntities.BANQUERO));
 		assertTrue(BiomeModifications.ADDED.contains(List.of(BiomeSelectors.foundInOverworld(), class_1311.field_6294, Obomod192fabricModEntities.BANQUERO, 20, 1, 2)));
+		URL[] dedicatedServer = { Launcher.class.getProtectionDomain().getCodeSource().getLocation() };
+		new URLClassLoader(dedicatedServer, null) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.endsWith("class_465"))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}.loadClass(Obomod192fabricModMenus.class.getName()).getMethod("load").invoke(null);
 	}
 
 	@Test

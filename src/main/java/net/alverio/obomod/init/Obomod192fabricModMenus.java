@@ -3,8 +3,6 @@ package net.alverio.obomod.init;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
-import net.alverio.obomod.client.gui.GUIBanqueroScreen;
-import net.alverio.obomod.client.gui.WalletGUIScreen;
 import net.alverio.obomod.world.inventory.GUIBanqueroMenu;
 import net.alverio.obomod.world.inventory.WalletGUIMenu;
 
@@ -17,9 +15,9 @@ public class Obomod192fabricModMenus {
 		GUI_BANQUERO = ScreenHandlerRegistry.registerExtended(new class_2960("obomod192fabric", "gui_banquero"),
 				GUIBanqueroMenu::new);
 		// Runs right after its menu is registered, so GUI_BANQUERO is already set.
-		GUIBanqueroScreen.screenInit();
+		GUIBanqueroMenu.screenInit();
 		WALLET_GUI = ScreenHandlerRegistry.registerExtended(new class_2960("obomod192fabric", "wallet_gui"),
 				WalletGUIMenu::new);
-		WalletGUIScreen.screenInit();
+		WalletGUIMenu.screenInit();
 	}
 }

@@ -11,7 +11,4 @@ public class WalletGUIScreen extends class_465<WalletGUIMenu> {
 	@Override
 	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
 	}
-
-	public static void screenInit() {
-	}
 }

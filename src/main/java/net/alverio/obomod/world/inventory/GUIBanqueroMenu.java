@@ -12,4 +12,7 @@ public class GUIBanqueroMenu extends class_1703 {
 	public boolean method_7597(class_1657 player) {
 		return true;
 	}
+
+	public static void screenInit() {
+	}
 }
