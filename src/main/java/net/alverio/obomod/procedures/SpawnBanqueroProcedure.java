@@ -16,10 +16,10 @@ public class SpawnBanqueroProcedure {
 	}
 
 	public static void execute(class_1937 world, double x, double y, double z) {
-		if (world instanceof class_3218 _level) {
-			BanqueroEntity entityToSpawn = new BanqueroEntity(Obomod192fabricModEntities.BANQUERO, _level);
+		if (world instanceof class_3218) {
+			BanqueroEntity entityToSpawn = new BanqueroEntity(Obomod192fabricModEntities.BANQUERO, world);
 			entityToSpawn.method_5808(x + 0.5, y, z + 0.5, 0, 0);
-			_level.method_8649(entityToSpawn);
+			world.method_8649(entityToSpawn);
 		}
 	}
 }
