@@ -9,6 +9,6 @@ public class WalletGUIScreen extends class_465<WalletGUIMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY) {
 	}
 }
