@@ -17,10 +17,6 @@ import org.apache.logging.log4j.Logger;
 
 public class Obomod192fabricMod implements ModInitializer {
 
-	/**
-	 * Order matters: Tabs before Items (TAB_OBO), and Entities and Blocks before Items, since
-	 * spawn egg and block item read their fields.
-	 */
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
 	 * The init classes spell this namespace out as a literal, so a change here must be repeated in
@@ -28,6 +24,10 @@ public class Obomod192fabricMod implements ModInitializer {
 	 */
 	public static final String MODID = "obomod192fabric";
 
+	/**
+	 * Order matters: Tabs before Items (TAB_OBO), and Entities and Blocks before Items, since
+	 * spawn egg and block item read their fields.
+	 */
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Obomod192fabricMod");
