@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public record class_1299<T extends class_1297>(class_4049<T> factory) {
-	public T method_5883(class_1937 world) { return factory.method_4110(this, world); }
 	public interface class_4049<T extends class_1297> { T method_4110(class_1299<T> type, class_1937 world); }
 }
